@@ -9,45 +9,33 @@ import java.util.Map;
 
 public class ConfigAds {
 
-	final boolean bannerAd;
-	final int gravityBanner;
-	final com.google.android.gms.ads.AdSize adSizeBannerAdmob;
-	final com.facebook.ads.AdSize adSizeFacebook;
-	final Map<String, String> ids;
-
-	private ConfigAds(Builder builder) {
-		bannerAd = builder.bannerAd;
-		gravityBanner = builder.gravityBanner;
-		adSizeBannerAdmob = builder.adSizeBannerAdmob;
-		adSizeFacebook = builder.adSizeFacebook;
-		ids = builder.ids;
-	}
+	boolean bannerAd;
+	int gravityBanner;
+	com.google.android.gms.ads.AdSize adSizeBannerAdmob;
+	com.facebook.ads.AdSize adSizeFacebook;
+	final Map<String, String> ids = new LinkedHashMap<String, String>();
 
 	public static class Builder {
-		private boolean bannerAd;
-		private int gravityBanner;
-		private com.google.android.gms.ads.AdSize adSizeBannerAdmob;
-		private com.facebook.ads.AdSize adSizeFacebook;
-		private final Map<String, String> ids = new LinkedHashMap<String, String>();
+		private final ConfigAds config = new ConfigAds();
 
 		public Builder(Activity activity) {
 		}
 
 		private Builder id(String name, String value) {
-			ids.put(name, value);
+			config.ids.put(name, value);
 			return this;
 		}
 
 		public Builder addIdTestDevice(String id) { return id("testDevice", id); }
-		public Builder enableBannerAd() { bannerAd = true; return this; }
-		public Builder addGravityBanner(int gravity) { gravityBanner = gravity; return this; }
-		public Builder addAdsizeBannerAdmob(com.google.android.gms.ads.AdSize size) { adSizeBannerAdmob = size; return this; }
+		public Builder enableBannerAd() { config.bannerAd = true; return this; }
+		public Builder addGravityBanner(int gravity) { config.gravityBanner = gravity; return this; }
+		public Builder addAdsizeBannerAdmob(com.google.android.gms.ads.AdSize size) { config.adSizeBannerAdmob = size; return this; }
 		public Builder addUnitIdBannerAdmob(String id) { return id("bannerAdmob", id); }
 		public Builder addUnitIdInterstitialAdmob(String id) { return id("interstitialAdmob", id); }
 		public Builder addIdBannerFacebook(String id) { return id("bannerFacebook", id); }
 		public Builder addIdInterstitalFacebook(String id) { return id("interstitialFacebook", id); }
 		public Builder addIdNativeFacebook(String id) { return id("nativeFacebook", id); }
-		public Builder addAdSizeFacebook(com.facebook.ads.AdSize size) { adSizeFacebook = size; return this; }
+		public Builder addAdSizeFacebook(com.facebook.ads.AdSize size) { config.adSizeFacebook = size; return this; }
 		public Builder addIdAppStartapp(String id) { return id("appStartapp", id); }
 		public Builder addDevhashMobileCore(String devhash) { return id("devhashMobileCore", devhash); }
 		public Builder addIdUnityAd(String id) { return id("unityAd", id); }
@@ -56,7 +44,7 @@ public class ConfigAds {
 		public Builder addIdFlurryAPIKey(String key) { return id("flurryAPIKey", key); }
 
 		public ConfigAds build() {
-			return new ConfigAds(this);
+			return config;
 		}
 	}
 }

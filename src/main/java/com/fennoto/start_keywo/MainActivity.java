@@ -80,8 +80,8 @@ public class MainActivity extends Cocos2dxActivity implements JniBack {
 	}
 	
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		try {
 			ConfigAds configAds = new ConfigAds.Builder(this)
 			.addIdTestDevice("")
